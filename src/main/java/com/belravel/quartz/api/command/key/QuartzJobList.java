@@ -1,0 +1,6 @@
+package com.belravel.quartz.api.command.key;
+
+public enum QuartzJobList {
+	CheckOutTimer,
+	;
+}
